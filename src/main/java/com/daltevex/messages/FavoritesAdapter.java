@@ -70,9 +70,9 @@ public class FavoritesAdapter extends RecyclerView.Adapter<FavoritesAdapter.Mess
 
         Preferences.getFavorites();
         for (String key : Preferences.getFavorites()) {
-            // A key missing from the current language's map adds null, which fails later when the
-            // row is bound.
-            favs.add(StatusRepository.getMessageByKey(key));
+            // A key missing from the current language's map is left out.
+            Message message = StatusRepository.getMessageByKey(key);
+            if (message != null) favs.add(message);
         }
         FavoritesAdapter adapter = new FavoritesAdapter(favs);
         return adapter;
