@@ -118,7 +118,7 @@ public class RateMe {
 
         layout.addView(createInfoTextView());
         layout.addView(createRateMeButton());
-        layout.addView(creatFeedbackButton());
+        layout.addView(createFeedbackButton());
         layout.addView(createRemindMeLaterButton());
         layout.addView(createDontShowAgainButton());
         layout.addView(createThanksTextView());
@@ -169,7 +169,7 @@ public class RateMe {
         return textView;
     }
 
-    private Button creatFeedbackButton() {
+    private Button createFeedbackButton() {
         Button feedbackButton = new Button(context);
         feedbackButton.setTextColor(Color.WHITE);
         feedbackButton.setText(context.getResources().getText(R.string.send_feedback));
