@@ -31,8 +31,8 @@ public class FavoritesActivity extends BaseActivity {
      * has no items.
      */
     private void fillList() {
-        RecyclerView recList = (RecyclerView) findViewById(R.id.recyclerView);
-        TextView textViewEmpty = (TextView) findViewById(R.id.textViewEmpty);
+        RecyclerView recList = findViewById(R.id.recyclerView);
+        TextView textViewEmpty = findViewById(R.id.textViewEmpty);
 
         RecyclerView.Adapter adapter = FavoritesAdapter.getAdapterForFavorites();
         if (adapter.getItemCount() == 0) {

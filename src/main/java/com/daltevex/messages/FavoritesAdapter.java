@@ -57,7 +57,7 @@ public class FavoritesAdapter extends RecyclerView.Adapter<FavoritesAdapter.Mess
 
         public MessageViewHolder(View v) {
             super(v);
-            message =  (TextView) v.findViewById(R.id.textViewMessage);
+            message = v.findViewById(R.id.textViewMessage);
         }
     }
 

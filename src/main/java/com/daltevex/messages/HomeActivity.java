@@ -20,7 +20,7 @@ public class HomeActivity extends BaseActivity {
         setToolBarTitle(R.string.categories);
         setButtonOnClickListeners();
 
-        Button buttonFavorites = (Button) findViewById(R.id.buttonFavorites);
+        Button buttonFavorites = findViewById(R.id.buttonFavorites);
         buttonFavorites.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -48,7 +48,7 @@ public class HomeActivity extends BaseActivity {
     }
 
     private void setButtonOnClickListenerForCategory(int buttonId, final Message.Category category) {
-        Button button = (Button) findViewById(buttonId);
+        Button button = findViewById(buttonId);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -56,7 +56,7 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.MessageV
 
         public MessageViewHolder(View v) {
             super(v);
-            message =  (TextView) v.findViewById(R.id.textViewMessage);
+            message = v.findViewById(R.id.textViewMessage);
         }
     }
 

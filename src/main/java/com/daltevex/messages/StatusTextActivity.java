@@ -16,7 +16,7 @@ public class StatusTextActivity extends BaseActivity {
         Message.Category category = Message.Category.valueOf(getIntent().getStringExtra("CATEGORY"));
         setToolBarTitle(category.resourceId);
 
-        RecyclerView recList = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recList = findViewById(R.id.recyclerView);
         recList.setAdapter(MessageAdapter.getAdapterForCategory(category));
         recList.setHasFixedSize(true);
         LinearLayoutManager llm = new LinearLayoutManager(this);

@@ -20,10 +20,10 @@ public class StatusTextDetailActivity extends BaseActivity {
         setContentView(R.layout.activity_status_text_detail);
         key = getIntent().getStringExtra("MESSAGE");
 
-        TextView textViewMessage = (TextView) findViewById(R.id.textViewMessage);
+        TextView textViewMessage = findViewById(R.id.textViewMessage);
         textViewMessage.setText(StatusRepository.getMessageByKey(key).getText());
 
-        buttonFavorite = (Button) findViewById(R.id.buttonFavorite);
+        buttonFavorite = findViewById(R.id.buttonFavorite);
         showFavorite();
         buttonFavorite.setOnClickListener(new View.OnClickListener() {
             @Override

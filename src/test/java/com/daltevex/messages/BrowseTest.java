@@ -27,7 +27,7 @@ public class BrowseTest extends AppTestCase {
     }
 
     private static StatusTextDetailActivity openRow(StatusTextActivity screen, int row) {
-        RecyclerView list = (RecyclerView) screen.findViewById(R.id.recyclerView);
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
         list.getChildAt(row).performClick();
         Intent intent = shadowOf(screen).getNextStartedActivity();
         assertEquals(StatusTextDetailActivity.class.getName(), intent.getComponent().getClassName());
@@ -50,7 +50,7 @@ public class BrowseTest extends AppTestCase {
             StatusTextActivity screen = openCategory(buttons[i]);
             assertEquals(categories[i].name(), screen.getIntent().getStringExtra("CATEGORY"));
             assertEquals(titles[i], screen.getTitle().toString());
-            RecyclerView list = (RecyclerView) screen.findViewById(R.id.recyclerView);
+            RecyclerView list = screen.findViewById(R.id.recyclerView);
             assertEquals(StatusRepositoryEn.categories.get(categories[i]).size(),
                     list.getAdapter().getItemCount());
             assertEquals(StatusRepositoryEn.categories.get(categories[i]).get(0).getText(),
@@ -71,7 +71,7 @@ public class BrowseTest extends AppTestCase {
     public void germanLocaleShowsGermanTexts() {
         StatusTextActivity screen = openCategory(R.id.buttonCategoryLove);
         List<Message> love = StatusRepositoryDe.getLoveMessages();
-        RecyclerView list = (RecyclerView) screen.findViewById(R.id.recyclerView);
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
         assertEquals(love.size(), list.getAdapter().getItemCount());
         assertEquals(love.get(0).getText(), text(openRow(screen, 0)));
     }

@@ -28,12 +28,12 @@ public class FavoritesTest extends AppTestCase {
         Intent intent = new Intent(App.app, StatusTextDetailActivity.class).putExtra("MESSAGE", key);
         StatusTextDetailActivity detail =
                 Robolectric.buildActivity(StatusTextDetailActivity.class, intent).setup().get();
-        return (Button) detail.findViewById(R.id.buttonFavorite);
+        return detail.findViewById(R.id.buttonFavorite);
     }
 
     private static List<String> rows(FavoritesActivity screen) {
         shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView list = (RecyclerView) screen.findViewById(R.id.recyclerView);
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             rows.add(((TextView) list.getChildAt(i)).getText().toString());
