@@ -68,21 +68,18 @@ public class FavoritesAdapter extends RecyclerView.Adapter<FavoritesAdapter.Mess
     public static RecyclerView.Adapter getAdapterForFavorites() {
         List<Message> favs = new ArrayList<>();
 
-        Preferences.getFavorites();
         for (String key : Preferences.getFavorites()) {
             // A key missing from the current language's map is left out.
             Message message = StatusRepository.getMessageByKey(key);
             if (message != null) favs.add(message);
         }
-        FavoritesAdapter adapter = new FavoritesAdapter(favs);
-        return adapter;
+        return new FavoritesAdapter(favs);
     }
 
     /**
      * Wraps the fixed sample messages, which have no keys.
      */
     public static RecyclerView.Adapter messages() {
-        FavoritesAdapter adapter = new FavoritesAdapter(Message.messages());
-        return adapter;
+        return new FavoritesAdapter(Message.messages());
     }
 }

@@ -72,7 +72,6 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.MessageV
     }
 
     public static RecyclerView.Adapter messages() {
-        MessageAdapter adapter = new MessageAdapter(Message.messages());
-        return adapter;
+        return new MessageAdapter(Message.messages());
     }
 }

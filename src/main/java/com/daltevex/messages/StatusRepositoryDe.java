@@ -533,7 +533,6 @@ public class StatusRepositoryDe {
 	}
 
 	public static List<Message> newMsg() {
-		List<Message> newMessages = new ArrayList<>();
 		return null;
 	}
 
