@@ -15,20 +15,20 @@ import java.util.List;
  */
 public class FavoritesAdapter extends RecyclerView.Adapter<FavoritesAdapter.MessageViewHolder> {
 
-    private List<Message> MessageList;
+    private List<Message> messageList;
 
-    public FavoritesAdapter(List<Message> MessageList) {
-        this.MessageList = MessageList;
+    public FavoritesAdapter(List<Message> messageList) {
+        this.messageList = messageList;
     }
 
     @Override
     public int getItemCount() {
-        return MessageList.size();
+        return messageList.size();
     }
 
     @Override
     public void onBindViewHolder(MessageViewHolder holder, int position) {
-        final Message message = MessageList.get(position);
+        final Message message = messageList.get(position);
         holder.message.setText(message.getText());
         holder.message.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -43,7 +43,7 @@ public class FavoritesAdapter extends RecyclerView.Adapter<FavoritesAdapter.Mess
     }
 
     @Override
-    public MessageViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public MessageViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View itemView = LayoutInflater.
                 from(viewGroup.getContext()).
                 inflate(R.layout.message, viewGroup, false);

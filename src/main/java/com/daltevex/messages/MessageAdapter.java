@@ -16,20 +16,20 @@ import java.util.List;
  */
 public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.MessageViewHolder> {
 
-    private List<Message> MessageList;
+    private List<Message> messageList;
 
-    public MessageAdapter(List<Message> MessageList) {
-        this.MessageList = MessageList;
+    public MessageAdapter(List<Message> messageList) {
+        this.messageList = messageList;
     }
 
     @Override
     public int getItemCount() {
-        return MessageList.size();
+        return messageList.size();
     }
 
     @Override
     public void onBindViewHolder(MessageViewHolder holder, int position) {
-        final Message message = MessageList.get(position);
+        final Message message = messageList.get(position);
         holder.message.setText(message.getText());
         holder.message.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -42,7 +42,7 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.MessageV
     }
 
     @Override
-    public MessageViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public MessageViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View itemView = LayoutInflater.
                 from(viewGroup.getContext()).
                 inflate(R.layout.message, viewGroup, false);
