@@ -11,7 +11,7 @@ import java.util.List;
  */
 public class Preferences {
 
-    private Preferences(){};
+    private Preferences(){}
 
     private static Preferences instance;
 

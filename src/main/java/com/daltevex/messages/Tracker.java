@@ -51,10 +51,10 @@ public final class Tracker {
         if (sInstance != null) throw new IllegalStateException(
                 "Extra call to initialize analytics trackers");
 
-        sInstance = new com.daltevex.messages.Tracker(context);
+        sInstance = new Tracker(context);
     }
 
-    public static synchronized com.daltevex.messages.Tracker getInstance() {
+    public static synchronized Tracker getInstance() {
         if (sInstance == null) throw new IllegalStateException(
                 "Call initialize() before getInstance()");
 
